@@ -1,0 +1,19 @@
+package com.ralnefen.uswa;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.TextView;
+
+/**
+ * Shows the text of part three.
+ */
+public class ThirdPart extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.part_text);
+		((TextView) findViewById(R.id.tv)).setText(R.string.third_text);
+	}
+
+}
