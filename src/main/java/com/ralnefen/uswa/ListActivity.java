@@ -50,7 +50,7 @@ public class ListActivity extends Activity {
 				}
 				else if (textI.equals(getResources().getString(R.string.O4)))
 				{
-					Intent intent = new Intent(ListActivity.this, FourthPart.class);
+					Intent intent = new Intent(ListActivity.this, FourtPart.class);
 					startActivity(intent);
 				}
 				

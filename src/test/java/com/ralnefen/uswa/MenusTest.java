@@ -6,10 +6,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.Menu;
 import android.view.MenuItem;
+import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -73,6 +75,21 @@ public class MenusTest {
 				new Class<?>[] {BOne.class, BTwo.class, BThree.class, BFour.class, BFive.class, BSix.class, BSeven.class, BEight.class},
 				new int[] {R.string.bone_text, R.string.btwo_text, R.string.bthree_text, R.string.bfour_text,
 						R.string.bfive_text, R.string.bsix_text, R.string.bseven_text, R.string.beight_text});
+	}
+
+	@Test
+	public void listActivityRowsOpenPartsOneToFour() {
+		assertRowsOpen(ListActivity.class, new int[] {R.string.O1, R.string.O2, R.string.O3, R.string.O4},
+				new Class<?>[] {FirstPart.class, SecondPart.class, ThirdPart.class, FourtPart.class},
+				new int[] {R.string.first_text, R.string.second_text, R.string.third_text, 0});
+	}
+
+	@Test
+	public void emailBookIsDeclaredAndOpensEmpty() throws Exception {
+		RuntimeEnvironment.getApplication().getPackageManager()
+				.getActivityInfo(new ComponentName(RuntimeEnvironment.getApplication(), EmailBook.class), 0);
+		Activity book = Robolectric.buildActivity(EmailBook.class).setup().get();
+		assertEquals(0, ((ViewGroup) book.findViewById(android.R.id.content)).getChildCount());
 	}
 
 	@Test
