@@ -18,7 +18,7 @@ public class FourtPart extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.list_menu);
-		ListView mylv = (ListView) findViewById(R.id.lv);
+		ListView mylv = findViewById(R.id.lv);
 		// Array order is display order; the click handler matches by text, so reordering needs no
 		// other change.
 		String[] items = {getResources().getString(R.string.b1), getResources().getString(R.string.b2), getResources().getString(R.string.b3),

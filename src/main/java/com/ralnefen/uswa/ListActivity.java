@@ -18,7 +18,7 @@ public class ListActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.list_menu);
-		ListView mylv = (ListView) findViewById(R.id.lv);
+		ListView mylv = findViewById(R.id.lv);
 		// Display order comes from this array alone.
 		String[] items = {getResources().getString(R.string.O1), getResources().getString(R.string.O2),
 							getResources().getString(R.string.O3), getResources().getString(R.string.O4)};

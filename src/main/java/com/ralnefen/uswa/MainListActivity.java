@@ -22,7 +22,7 @@ public class MainListActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.list_menu);
-		ListView mylv = (ListView) findViewById(R.id.lv);
+		ListView mylv = findViewById(R.id.lv);
 		// O0 is shown first but tested last below; the order of the tests only matters when two
 		// strings share the same text.
 		String[] items = {getResources().getString(R.string.O0), getResources().getString(R.string.O1),

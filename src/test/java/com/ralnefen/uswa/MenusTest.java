@@ -29,7 +29,7 @@ public class MenusTest {
 	private static void assertRowsOpen(Class<? extends Activity> menu, int[] rows, Class<?>[] screens, int[] texts) {
 		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
 		Activity activity = Robolectric.buildActivity(menu).setup().get();
-		ListView lv = (ListView) activity.findViewById(R.id.lv);
+		ListView lv = activity.findViewById(R.id.lv);
 		assertEquals(rows.length, lv.getCount());
 		for (int i = 0; i < rows.length; i++) {
 			assertEquals(activity.getString(rows[i]), lv.getItemAtPosition(i));

@@ -26,7 +26,7 @@ public class Start {
 				.queryIntentActivities(launch, 0).get(0).activityInfo;
 		Activity screen = Robolectric.buildActivity(Class.forName(info.name).asSubclass(Activity.class),
 				launch.setClassName(info.packageName, info.name)).setup().get();
-		ListView rows = (ListView) screen.findViewById(R.id.lv);
+		ListView rows = screen.findViewById(R.id.lv);
 		System.out.println("Started " + info.name + ", showing:");
 		for (int i = 0; i < rows.getCount(); i++) {
 			System.out.println("  " + rows.getItemAtPosition(i));
