@@ -78,8 +78,8 @@ public class MainListActivity extends Activity {
 
 @Override
 public boolean onOptionsItemSelected(MenuItem item) {
-    String massage=null;
-	Intent aboutIntent=null, emaili=null;
+    String message=null;
+	Intent aboutIntent=null, emailIntent=null;
 	Uri url=null;
 	// Unknown item ids skip every case and still reach the superclass call.
 	switch (item.getItemId()) {
@@ -94,15 +94,15 @@ public boolean onOptionsItemSelected(MenuItem item) {
         break;
     case R.id.tellf:
     	// Sent without a chooser; the system resolves which app handles ACTION_SEND.
-    	emaili = new Intent(Intent.ACTION_SEND);
-		massage = "Alsalamu alikum, \n\n Dear Brother, \n \n I'd like to tell you about a very great Islamic eBook which is Uswa e Rasool e Akram (اسوة رسول اكرم) S-A-W in Urdu language By "
+    	emailIntent = new Intent(Intent.ACTION_SEND);
+		message = "Alsalamu alikum, \n\n Dear Brother, \n \n I'd like to tell you about a very great Islamic eBook which is Uswa e Rasool e Akram (اسوة رسول اكرم) S-A-W in Urdu language By "
 				+ "Shaykh Dr. Muhammad Abdul hayee. It is Very beautiful book about the Life and Habits of the Holy Prophet Muhammad sallallahu alaihi wasallam in Urdu language."
 				+ " \n \n I'v used this eBook and I advise you to install it to know more about our prophet s.a.w and apply it in our lifes. \n\n Wassalam.";
 		String subject = "A great eBook app";
-		emaili.putExtra(Intent.EXTRA_SUBJECT, subject);
-		emaili.setType("plain/text");
-		emaili.putExtra(Intent.EXTRA_TEXT, massage);
-		startActivity(emaili);
+		emailIntent.putExtra(Intent.EXTRA_SUBJECT, subject);
+		emailIntent.setType("plain/text");
+		emailIntent.putExtra(Intent.EXTRA_TEXT, message);
+		startActivity(emailIntent);
         break;
     }
 
